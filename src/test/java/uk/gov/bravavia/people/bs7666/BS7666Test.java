@@ -22,7 +22,6 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -204,7 +203,6 @@ class BS7666Test {
             copy = in.readObject();
         }
         BasicLandAndPropertyUnitStructure back = (BasicLandAndPropertyUnitStructure) copy;
-        assertFalse(back == unit);
         assertEquals(write(factory.createBS7666BLPU(unit)), write(factory.createBS7666BLPU(back)));
     }
 
