@@ -55,22 +55,14 @@ class BS7666Test {
         return ((JAXBElement<T>) read(xml)).getValue();
     }
 
-    /** The example's BS7666BLPU sample, the whole document with every part of a unit. */
-    private static String sampleUnit() throws Exception {
-        return Files.readString(Path.of("example/blpu.xml"));
+    /** One of the example's samples; blpu.xml holds every part of a unit. */
+    private static String sample(String name) throws Exception {
+        return Files.readString(Path.of("example", name));
     }
 
     @Test
     void readsAddressDocument() throws Exception {
-        JAXBElement<?> element = (JAXBElement<?>) read("<BS7666Address xmlns='" + NS + "'>"
-                + "<SAON><StartRange><Number>2</Number><Suffix>A</Suffix></StartRange><Description>Flat</Description></SAON>"
-                + "<PAON><StartRange><Number>10</Number></StartRange><EndRange><Number>12</Number><Suffix>B</Suffix></EndRange>"
-                + "<Description>Mill House</Description></PAON><StreetDescription>Canal Street</StreetDescription>"
-                + "<UniqueStreetReferenceNumber>21304518</UniqueStreetReferenceNumber><Locality>Wharfside</Locality>"
-                + "<Town>Eastbury</Town><AdministrativeArea>Northshire</AdministrativeArea><PostTown>EASTBURY</PostTown>"
-                + "<PostCode>EB4 7QT</PostCode><UniquePropertyReferenceNumber>100012345678</UniquePropertyReferenceNumber>"
-                + "</BS7666Address>");
-        BSaddressStructure address = (BSaddressStructure) element.getValue();
+        BSaddressStructure address = readValue(sample("address.xml"));
         assertEquals(2, address.getSAON().getStartRange().getNumber());
         assertEquals("A", address.getSAON().getStartRange().getSuffix());
         assertEquals("Flat", address.getSAON().getDescription());
@@ -118,7 +110,7 @@ class BS7666Test {
 
     @Test
     void readsAndWritesBackLandAndPropertyUnit() throws Exception {
-        String sample = sampleUnit();
+        String sample = sample("blpu.xml");
         BasicLandAndPropertyUnitStructure unit = readValue(sample);
         assertEquals(100012345678L, unit.getUniquePropertyReferenceNumber());
         assertEquals(4215, unit.getCustodianCode());
@@ -193,7 +185,7 @@ class BS7666Test {
 
     @Test
     void wholeUnitSurvivesJavaSerialization() throws Exception {
-        BasicLandAndPropertyUnitStructure unit = readValue(sampleUnit());
+        BasicLandAndPropertyUnitStructure unit = readValue(sample("blpu.xml"));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(unit);
